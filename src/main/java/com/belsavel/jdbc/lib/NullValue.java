@@ -1,0 +1,5 @@
+package com.belsavel.jdbc.lib;
+
+// A marker class to indicate that the value is null.
+public class NullValue {
+}

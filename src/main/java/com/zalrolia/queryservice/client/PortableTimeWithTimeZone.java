@@ -1,0 +1,45 @@
+package com.zalrolia.queryservice.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for portableTimeWithTimeZone complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "portableTimeWithTimeZone", propOrder = {
+    "string"
+})
+public class PortableTimeWithTimeZone
+    extends PortableValue
+{
+
+    // Time with zone carried as a single string; no parsing happens here.
+    protected String string;
+
+    /**
+     * Gets the value of the string property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getString() {
+        return string;
+    }
+
+    /**
+     * Sets the value of the string property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setString(String value) {
+        this.string = value;
+    }
+
+}
