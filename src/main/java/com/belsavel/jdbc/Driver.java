@@ -4,13 +4,13 @@ import com.belsavel.jdbc.base.Globals;
 import com.belsavel.jdbc.base.URLParser;
 import com.belsavel.jdbc.lib.CCSQLState;
 import com.belsavel.jdbc.lib.MsgBase;
-import com.belsavel.jdbc3.DR3Connection;
 import com.belsavel.jdbc4.DR4Connection;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -35,7 +35,11 @@ public class Driver implements java.sql.Driver
 
  	public boolean acceptsURL(String url) throws java.sql.SQLException
     {
-       return (com.belsavel.jdbc.base.URLParser.parseURL(url, null) != null);
+       try {
+           return (com.belsavel.jdbc.base.URLParser.parseURL(url, null) != null);
+       } catch (SQLException ex) {
+           return false;
+       }
 	}
 
     public java.sql.Connection connect(String url, java.util.Properties info) throws java.sql.SQLException
@@ -70,18 +74,13 @@ public class Driver implements java.sql.Driver
 			String propName = (String) e.nextElement();
      		props.setProperty(propName, urlProps.getProperty(propName));
 		}
-    	// Because versions 5 and below throw above, only the DR4Connection branch can run below;
-    	// the DR3Connection branch is never reached.
+    	// Versions 5 and below throw here, so only Java 6 and later reach the DR4Connection below.
     	int version = Globals.getJavaMinorVersion();
     	if (version <= 5) /* Java 5 and earlier are rejected. */
     		throw new SQLException(MsgBase.tr("Java version {0} is not supported.", new Object[]{new Integer(version)}),CCSQLState.DRIVER_NOT_LOADED.toString());
         
         try {
-			if (version > 5) { /* Java 6 and later */
-				conn = new DR4Connection(props);
-			} else if (version > 4) { /* Java version 5 */
-				conn = new DR3Connection(props);
-			}
+			conn = new DR4Connection(props);
 		} catch (Throwable t) {
 			throw new SQLException(t.getMessage(),CCSQLState.DRIVER_NOT_LOADED.toString());
 		}
@@ -98,11 +97,11 @@ public class Driver implements java.sql.Driver
     
     public DriverPropertyInfo[] getPropertyInfo(String url, java.util.Properties info) throws java.sql.SQLException
     {
-		// info becomes the default table, so URL-parsed values written into props take precedence
-		// over it.
+		// info becomes the default table, so URL-parsed values in the returned props take
+		// precedence over it.
 		java.util.Properties props = new java.util.Properties(info);
 
-		com.belsavel.jdbc.base.URLParser.parseURL(url, props);
+		props = com.belsavel.jdbc.base.URLParser.parseURL(url, props);
 
 		// One entry per row of knownProperties, in table order; a value is null when neither the
 		// URL nor info supplies it.
@@ -124,6 +123,11 @@ public class Driver implements java.sql.Driver
 
 		return dpiArray;
 	}
+
+    public java.util.logging.Logger getParentLogger() throws SQLFeatureNotSupportedException
+    {
+    	throw new SQLFeatureNotSupportedException(MsgBase.tr(MsgBase.NotImplemented, getClass().getName() + ".getParentLogger"));
+    }
 
     public boolean jdbcCompliant()
     {

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.Executor;
 
 /**
  * JDBC 4 connection; it creates the DR4 statement, metadata and result set types and throws for
@@ -321,6 +322,49 @@ public class DR4Connection extends AbstractConnection
             failures.put(i.next(), ClientInfoStatus.REASON_UNKNOWN_PROPERTY);
         }
         throw new SQLClientInfoException( MsgBase.tr("ClientInfo property not supported."), failures);
+    }
+
+    /**
+     * Schemas, like catalogs, are not a connection setting of the query service.
+     */
+    @Override
+    public String getSchema()
+        throws SQLException
+    {
+        logger.call("getSchema");
+        return null;
+    }
+
+    @Override
+    public void setSchema( String schema)
+        throws SQLException
+    {
+        logger.call("setSchema({0})", schema);
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "setSchema");
+    }
+
+    @Override
+    public void abort( Executor executor)
+        throws SQLException
+    {
+        logger.call("abort");
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "abort");
+    }
+
+    @Override
+    public void setNetworkTimeout( Executor executor, int milliseconds)
+        throws SQLException
+    {
+        logger.call("setNetworkTimeout({0})", milliseconds);
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "setNetworkTimeout");
+    }
+
+    @Override
+    public int getNetworkTimeout()
+        throws SQLException
+    {
+        logger.call("getNetworkTimeout");
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "getNetworkTimeout");
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.belsavel.jdbc.lib.ExceptionGenerator;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
 import java.sql.RowIdLifetime;
 import java.sql.SQLException;
 
@@ -44,6 +45,22 @@ public class DR4DatabaseMetaData extends AbstractDatabaseMetaData
         logger.call("getRowIdLifetime");
         // Matches getRowId and updateRowId in DR4ResultSet, which always throw.
         return RowIdLifetime.ROWID_UNSUPPORTED;
+    }
+
+    @Override
+    public ResultSet getPseudoColumns( String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern)
+        throws SQLException
+    {
+        logger.call("getPseudoColumns({0}, {1}, {2}, {3})", catalog, schemaPattern, tableNamePattern, columnNamePattern);
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "getPseudoColumns");
+    }
+
+    @Override
+    public boolean generatedKeyAlwaysReturned()
+        throws SQLException
+    {
+        logger.call("generatedKeyAlwaysReturned");
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "generatedKeyAlwaysReturned");
     }
 
     @Override

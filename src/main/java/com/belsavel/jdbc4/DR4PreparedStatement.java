@@ -137,6 +137,22 @@ public class DR4PreparedStatement extends AbstractPreparedStatement
     }
 
     @Override
+    public void closeOnCompletion()
+        throws SQLException
+    {
+        logger.call("closeOnCompletion");
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "closeOnCompletion");
+    }
+
+    @Override
+    public boolean isCloseOnCompletion()
+        throws SQLException
+    {
+        logger.call("isCloseOnCompletion");
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "isCloseOnCompletion");
+    }
+
+    @Override
     public boolean isWrapperFor(Class<?> iface)
         throws SQLException
     {

@@ -272,6 +272,20 @@ public class DR4ResultSet extends AbstractResultSet
     }
 
     @Override
+    public <T> T getObject( int columnIndex, Class<T> type)
+            throws SQLException
+    {
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "getObject(int, Class)");
+    }
+
+    @Override
+    public <T> T getObject( String columnLabel, Class<T> type)
+            throws SQLException
+    {
+        throw ExceptionGenerator.NotImplemented( this.getClass(), "getObject(String, Class)");
+    }
+
+    @Override
     public boolean isWrapperFor( Class<?> iface)
             throws SQLException
     {

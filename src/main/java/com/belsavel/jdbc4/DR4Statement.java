@@ -90,6 +90,16 @@ public class DR4Statement extends AbstractStatement implements Statement
 	{
 	}
 
+	public void closeOnCompletion() throws SQLException
+	{
+		throw ExceptionGenerator.NotImplemented(getClass(), "closeOnCompletion");
+	}
+
+	public boolean isCloseOnCompletion() throws SQLException
+	{
+		throw ExceptionGenerator.NotImplemented(getClass(), "isCloseOnCompletion");
+	}
+
     /**
      * Not implemented; always throws.
      * 

@@ -48,7 +48,8 @@ public class Globals
     public static final int JdbcMajorVersion = 1;
     public static final int JdbcMinorVersion = 19;
 
-    // Minor version of a "1.x" Java runtime; 5 if it cannot be determined.
+    // Minor version of a "1.x" Java runtime, or the major version of Java 9 and later; 5 if it
+    // cannot be determined.
     private static int javaMinorVersion;
     static {
         try {
@@ -63,6 +64,10 @@ public class Globals
                         (Integer.valueOf(v.substring(firstDot + 1,
                                                      v.indexOf('.', firstDot + 1)))).
                         intValue();
+                }
+                else if (!v.startsWith("1.") && v.matches("\\d+.*")) {
+                    // Java 9 and later: "17.0.2+8" or "17+35" start with the version itself.
+                    javaMinorVersion = Integer.parseInt(v.replaceFirst("\\D.*", ""));
                 }
                 else {
                     throw new Exception("Bad version format");
