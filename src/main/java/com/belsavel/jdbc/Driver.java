@@ -81,6 +81,8 @@ public class Driver implements java.sql.Driver
         
         try {
 			conn = new DR4Connection(props);
+		} catch (SQLException ex) {
+			throw ex;
 		} catch (Throwable t) {
 			throw new SQLException(t.getMessage(),CCSQLState.DRIVER_NOT_LOADED.toString());
 		}

@@ -531,7 +531,7 @@ public abstract class AbstractConnection implements IDataHelper {
 	public int getTimeout() throws SQLException {
 		logger.call("getTimeout");
 		try {
-			BindingProvider bp = (BindingProvider) service.getQueryServicePort();
+			BindingProvider bp = (BindingProvider) port;
 			Map<String, Object> rc = bp.getRequestContext();
 			String s1 = rc.keySet().toString();
 			Object toObj = rc.get("com.sun.xml.ws.request.timeout");
@@ -566,8 +566,8 @@ public abstract class AbstractConnection implements IDataHelper {
 			throw ExceptionGenerator.GeneralException(MsgBase.tr("Timeout value {0} is invalid.", timeout), CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
 
 		String s = "com.sun.xml.ws.request.timeout";
-		((BindingProvider) service.getQueryServicePort()).getRequestContext().put("com.sun.xml.ws.request.timeout", timeout * 1000);
-		s = ((BindingProvider) service.getQueryServicePort()).getRequestContext().keySet().toString();
+		((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", timeout * 1000);
+		s = ((BindingProvider) port).getRequestContext().keySet().toString();
 	}  // setTimeout
 
 	/**

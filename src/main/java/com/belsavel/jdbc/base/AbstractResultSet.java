@@ -357,11 +357,12 @@ public abstract class AbstractResultSet {
          * Determine if we need to fetch a new set of rows.
          *
          * 1) the result set array is null or not populated
-         * 2) the row requested is > the end setStartIndex + nrows
+         * 2) the row requested is > the end setStartIndex + nrows, and the query still runs
+         *    or the row is within the known row count
          * 3) the row requested is < the start setStartIndex
          */
         if ((rows == null) || 
-            (((desiredRowIndex - setStartIndex) >= rows.size()) && queryStillActive() && 
+            (((desiredRowIndex - setStartIndex) >= rows.size()) && (queryStillActive() || desiredRowIndex <= rowCount) && 
              (((maxRows == 0) || (desiredRowIndex <= maxRows)))) ||
              (desiredRowIndex > 0 && desiredRowIndex < setStartIndex)) {
 
@@ -370,9 +371,10 @@ public abstract class AbstractResultSet {
                 indexToRead = desiredRowIndex;
             } else {
                 // Scrollable cursors read in blocks aligned to the configured fetch size. With
-                // size 100, asking for row 250 gives 1 + (250/100)*100 = 201, so rows 201 to 300
-                // are read. Forward-only reads start exactly at the requested row.
-                indexToRead = 1 + ((desiredRowIndex/dataHelper.getConfigFetchSize())
+                // size 100, asking for row 250 gives 1 + (249/100)*100 = 201, so rows 201 to 300
+                // are read, and row 100 gives 1. Forward-only reads start exactly at the requested
+                // row.
+                indexToRead = 1 + (((desiredRowIndex - 1)/dataHelper.getConfigFetchSize())
                                              * dataHelper.getConfigFetchSize());
             }
 
