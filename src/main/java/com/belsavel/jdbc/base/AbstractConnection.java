@@ -144,7 +144,7 @@ public abstract class AbstractConnection implements IDataHelper {
 		bufferedRowLimit = Integer.parseInt(props.getProperty("bufferedRowLimit", String.valueOf(DefaultBufferedRowLimit)));
 		if (bufferedRowLimit < fetchSize * 3)
 			bufferedRowLimit = fetchSize * 3;
-		if (props.containsKey("cacheTimeLimit")) {
+		if (props.getProperty("cacheTimeLimit") != null) {
 			cacheTimeLimit = Integer.parseInt(props.getProperty("cacheTimeLimit", String.valueOf(DefaultCacheTimeLimit)));
 			if (cacheTimeLimit < 0)
 				cacheTimeLimit = DefaultCacheTimeLimit;
