@@ -17,7 +17,9 @@ public class CCLogger {
     public enum LogLevel { DEBUG, DEBUG2, CALL, INFO, WARNING, ERROR }
     
     private String className;
+    private Class<?> loggerClass;
     private Object externalLogger;
+    private SupportedLogger externalLoggerKind;
 
     private static String logFilePath = null;
     private static SupportedLogger loggingMethod = SupportedLogger.DEFAULT;
@@ -48,8 +50,17 @@ public class CCLogger {
 
     public CCLogger(Class clazz) {
         className = clazz.getSimpleName();
-        // The logger kind is read once here, so loggers created before initLoggerSettings keep
-        // their earlier backend.
+        loggerClass = clazz;
+        bindExternalLogger();
+    }
+
+    /**
+     * Creates the backend logger of the current logging method. The driver's loggers are static
+     * and created before any connection calls initLoggerSettings, so commonLogOutput binds again
+     * whenever the logging method has changed since.
+     */
+    private void bindExternalLogger() {
+        externalLoggerKind = loggingMethod;
         switch (loggingMethod) {
           case JAVA :
             externalLogger = Logger.getLogger(className);
@@ -59,7 +70,7 @@ public class CCLogger {
               if (extCreateLoggerMethod != null) {
                 // Stays null when the SLF4J factory method was never found; commonLogOutput then
                 // writes nothing for this instance.
-                externalLogger = extCreateLoggerMethod.invoke(null, clazz);
+                externalLogger = extCreateLoggerMethod.invoke(null, loggerClass);
               }
             } catch (IllegalAccessException ex) {
               externalLogger = null;
@@ -73,9 +84,6 @@ public class CCLogger {
           default :
             break;
         }
-        // This clears the shared static, not per-instance state, so after any construction SLF4J
-        // output for DEBUG, DEBUG2 and CALL without a throwable is dropped.
-        debugMethod = null;
     }
 
     public static void initLoggerSettings(String loggerType, String loggingMode, String defaultLogPath) {
@@ -268,6 +276,9 @@ public class CCLogger {
             // MessageFormat treats single quotes and braces in msg as syntax, so messages
             // containing them may be altered or throw, and the throw is swallowed below.
             String outStr = MessageFormat.format(msg, args);
+            if (externalLoggerKind != loggingMethod) {
+                bindExternalLogger();
+            }
             if (loggingMethod == SupportedLogger.DEFAULT) {
                 // Index 3 skips getStackTrace, this method and the public logging method, reaching
                 // the caller. It assumes exactly one wrapper frame; dumpStackTrace fits this too.
@@ -288,8 +299,6 @@ public class CCLogger {
                     outputToLogFile(outputLine, t);
                 }
             } else if (loggingMethod == SupportedLogger.JAVA) {
-                // externalLogger is set only when the instance was constructed while JAVA was
-                // active. Otherwise this cast fails and the outer catch drops the entry.
                 if (t == null) {
                     ((Logger) externalLogger).log(jLevel, outStr);
                 } else {
