@@ -27,6 +27,8 @@ public class ConnectionTest extends StandInTestCase {
         Connection conn = connect("");
         assertFalse(conn.isClosed());
         Statement stmt = conn.createStatement();
+        // driverconfig.properties on the test classpath sets the default fetch size.
+        assertEquals(50, stmt.getFetchSize());
         conn.close();
         assertTrue(conn.isClosed());
         try {
@@ -43,8 +45,10 @@ public class ConnectionTest extends StandInTestCase {
         Properties info = new Properties();
         info.setProperty("user", USER);
         info.setProperty("password", PASSWORD);
+        info.setProperty("fetchSize", "20");
         try (Connection conn = DriverManager.getConnection(standIn.jdbcUrl(), info);
              ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM NUMBERS")) {
+            assertEquals(20, rs.getStatement().getFetchSize());
             assertTrue(rs.next());
             assertEquals(25, rs.getInt(1));
         }

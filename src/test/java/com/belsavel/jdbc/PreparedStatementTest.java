@@ -14,6 +14,9 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.time.Instant;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -56,6 +59,26 @@ public class PreparedStatementTest extends StandInTestCase {
         } catch (SQLException ex) {
             assertEquals("Missing parameter 2", ex.getMessage());
             assertEquals("07004", ex.getSQLState());
+        }
+    }
+
+    @Test
+    public void readsAndWritesDatesAndTimesInTheCalendarsZone() throws Exception {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        try (Connection conn = connect("");
+             PreparedStatement ps = conn.prepareStatement("SELECT NAME, ADDED, UPDATED FROM PRODUCTS WHERE UPDATED = ?")) {
+            ps.setTimestamp(1, Timestamp.from(Instant.parse("2024-01-15T10:45:30.25Z")), utc);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals("Anvil", rs.getString(1));
+            assertEquals(Instant.parse("2024-01-15T00:00:00Z").toEpochMilli(), rs.getDate(2, utc).getTime());
+            assertEquals(Instant.parse("2024-01-15T10:45:30.25Z"), rs.getTimestamp(3, utc).toInstant());
+            try {
+                rs.getTimestamp(1);
+                fail("read 'Anvil' as a timestamp");
+            } catch (SQLException ex) {
+                assertEquals("22003", ex.getSQLState());
+            }
         }
     }
 
