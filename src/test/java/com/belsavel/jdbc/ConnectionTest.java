@@ -42,9 +42,7 @@ public class ConnectionTest extends StandInTestCase {
 
     @Test
     public void connectsWithPropertiesAndRejectsWrongPassword() throws Exception {
-        Properties info = new Properties();
-        info.setProperty("user", USER);
-        info.setProperty("password", PASSWORD);
+        Properties info = credentials();
         info.setProperty("fetchSize", "20");
         try (Connection conn = DriverManager.getConnection(standIn.jdbcUrl(), info);
              ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM NUMBERS")) {

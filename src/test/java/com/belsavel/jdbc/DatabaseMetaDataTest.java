@@ -115,9 +115,7 @@ public class DatabaseMetaDataTest extends StandInTestCase {
 
     @Test
     public void keepsTheTableListForTheCacheTimeLimit() throws Exception {
-        Properties info = new Properties();
-        info.setProperty("user", USER);
-        info.setProperty("password", PASSWORD);
+        Properties info = credentials();
         info.setProperty("cacheTimeLimit", "1");
         try (Connection fromUrl = connect("&cacheTimeLimit=1");
              Connection fromInfo = DriverManager.getConnection(standIn.jdbcUrl(), info);

@@ -3,6 +3,7 @@ package com.belsavel.jdbc;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,5 +34,13 @@ public abstract class StandInTestCase {
     /** Connects with the credentials in the URL, followed by the given "&name=value" arguments. */
     protected static Connection connect(String moreArguments) throws SQLException {
         return DriverManager.getConnection(standIn.jdbcUrl() + "?user=" + USER + "&password=" + PASSWORD + moreArguments);
+    }
+
+    /** The user and password as connection Properties. */
+    protected static Properties credentials() {
+        Properties info = new Properties();
+        info.setProperty("user", USER);
+        info.setProperty("password", PASSWORD);
+        return info;
     }
 }
