@@ -158,11 +158,12 @@ public abstract class AbstractDatabaseMetaData implements DatabaseMetaData {
 	public ResultSet getTables(String catalog, String schemaPattern, String tableNamePattern, String[] types) throws SQLException {
 		logger.call("getTables({0}, {1}, {2})", catalog, schemaPattern, tableNamePattern);
 		List<String> typeList = (types == null) ? null : Arrays.asList(types);
+		List<TableDescriptor> tables = matchingTables(catalog, schemaPattern, tableNamePattern);
 		List<Object[]> rows = new ArrayList<Object[]>();
 		for (String type : new String[]{"TABLE", "VIEW"}) {
 			if (typeList != null && !typeList.contains(type))
 				continue;
-			for (TableDescriptor td : matchingTables(catalog, schemaPattern, tableNamePattern)) {
+			for (TableDescriptor td : tables) {
 				if (td.getJDBCType().equals(type))
 					rows.add(new Object[]{td.getCatalogName(), td.getSchemaName(), td.getTableName(), type,
 							null, null, null, null, null, null});

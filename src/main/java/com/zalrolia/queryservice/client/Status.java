@@ -15,12 +15,4 @@ public enum Status {
     ABORTED,
     ABORTING;
 
-    public String value() {
-        return name();
-    }
-
-    public static Status fromValue(String v) {
-        return valueOf(v);
-    }
-
 }
