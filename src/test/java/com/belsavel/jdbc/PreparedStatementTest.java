@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.ParameterMetaData;
@@ -31,7 +32,7 @@ public class PreparedStatementTest extends StandInTestCase {
         try (Connection conn = connect("");
              PreparedStatement ps = conn.prepareStatement("SELECT NAME FROM PRODUCTS WHERE ID >= ? AND NAME <> ?"
                      + " AND ADDED >= ? AND UPDATED <= ? AND WEIGHT < ? AND COALESCE(?, QTY) = QTY AND RATING >= ?"
-                     + " ORDER BY ID")) {
+                     + " AND PRICE > ? ORDER BY ID")) {
             ps.setInt(1, 1);
             ps.setString(2, "Nothing");
             ps.setDate(3, Date.valueOf("2023-01-01"));
@@ -39,7 +40,12 @@ public class PreparedStatementTest extends StandInTestCase {
             ps.setDouble(5, 100.0);
             ps.setNull(6, Types.SMALLINT);
             ps.setObject(7, 3);
+            ps.setBigDecimal(8, new BigDecimal("9.98"));
             assertEquals("Anvil,Rope", names(ps.executeQuery()));
+
+            ps.setBigDecimal(8, new BigDecimal("9.99"));
+            assertEquals("Anvil", names(ps.executeQuery()));
+            ps.setBigDecimal(8, new BigDecimal("0"));
 
             ps.setDouble(5, 10.0);
             assertEquals("Rope", names(ps.executeQuery()));
@@ -127,7 +133,9 @@ public class PreparedStatementTest extends StandInTestCase {
             ParameterMetaData pmd = ps.getParameterMetaData();
             assertEquals(2, pmd.getParameterCount());
             assertEquals(Types.INTEGER, pmd.getParameterType(1));
+            assertEquals("INTEGER", pmd.getParameterTypeName(1));
             assertEquals(Types.VARCHAR, pmd.getParameterType(2));
+            assertEquals("VAR_CHAR", pmd.getParameterTypeName(2));
             assertEquals("java.lang.String", pmd.getParameterClassName(2));
         }
     }

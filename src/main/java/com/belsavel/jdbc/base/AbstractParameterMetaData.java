@@ -77,9 +77,7 @@ public abstract class AbstractParameterMetaData
 		logger.call("getParameterTypeName({0})",param);
 		try {
 			ColumnDescriptor pd = getParamDescriptor(param);
-
-			// The descriptor's name is what is reported as the type name.
-			return pd.getName();
+			return pd.getTypeName();
 		} catch (SQLException ex) {
 			logger.error("getParameterTypeName({0})",ex,new Object[]{Integer.valueOf(param)});
 			throw ex;

@@ -276,7 +276,7 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 	public void setBigDecimal(int parameterIndex, BigDecimal x) throws SQLException {
 		logger.call("setBigDecimal({0}, {1})", parameterIndex, x.toString());
 		try {
-			setParamData(parameterIndex, x);
+			setParamData(parameterIndex, x.toString());
 		}
 		catch(SQLException ex) {
 			logger.error("setBigDecimal({0}, {1})", ex, parameterIndex, x.toString());
