@@ -171,8 +171,11 @@ public class Driver implements java.sql.Driver
     			java.net.URL url = (java.net.URL) urls.get(i);
     			InputStream is = url.openStream();
 
-    			merged.load(is);
-    			is.close();
+    			try {
+    				merged.load(is);
+    			} finally {
+    				is.close();
+    			}
     		}
 		} catch (Throwable t) {
 		}

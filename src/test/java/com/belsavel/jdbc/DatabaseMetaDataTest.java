@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.belsavel.jdbc.base.AbstractConnection;
+import com.belsavel.jdbc.base.IDataHelper;
+import com.belsavel.jdbc.lib.DbCatalog;
+import com.belsavel.jdbc.lib.TableDescriptor;
 import com.zalrolia.queryservice.client.CatalogResourceReference;
+import com.zalrolia.queryservice.client.SqlResourceReference;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
@@ -16,6 +22,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
@@ -102,15 +110,39 @@ public class DatabaseMetaDataTest extends StandInTestCase {
 
             rs = md.getTypeInfo();
             boolean integerFound = false;
-            while (rs.next())
+            while (rs.next()) {
                 integerFound |= rs.getString("TYPE_NAME").equals("INTEGER") && rs.getInt("DATA_TYPE") == Types.INTEGER;
+                if (rs.getString("TYPE_NAME").equals("VARCHAR")) {
+                    try {
+                        rs.getShort("PRECISION");
+                        fail("read Integer.MAX_VALUE as a short");
+                    } catch (SQLException ex) {
+                        assertEquals("22003", ex.getSQLState());
+                    }
+                }
+            }
             assertTrue(integerFound);
 
             rs = md.getPrimaryKeys(null, null, "PRODUCTS");
             assertEquals(6, rs.getMetaData().getColumnCount());
+            assertEquals(5, rs.findColumn("KEY_SEQ"));
             assertEquals("PK_NAME", rs.getMetaData().getColumnName(6));
             assertFalse(rs.next());
+            assertEquals(Types.INTEGER, md.getUDTs(null, null, "%", null).getMetaData().getColumnType(5));
         }
+    }
+
+    @Test
+    public void keepsOneTableWhenAnObjectWithoutServiceIsListedTwice() throws Exception {
+        SqlResourceReference report = new SqlResourceReference();
+        report.setSchemaName("PUBLIC");
+        report.setName("REPORT");
+        report.setType("query");
+        IDataHelper helper = (IDataHelper) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IDataHelper.class}, (proxy, method, args) -> Arrays.asList(report, report));
+        Iterator<TableDescriptor> tables = new DbCatalog(600).getTables(helper);
+        assertEquals("REPORT", tables.next().getTableName());
+        assertFalse(tables.hasNext());
     }
 
     @Test

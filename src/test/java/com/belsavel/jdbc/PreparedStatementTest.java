@@ -49,6 +49,10 @@ public class PreparedStatementTest extends StandInTestCase {
 
             ps.setDouble(5, 10.0);
             assertEquals("Rope", names(ps.executeQuery()));
+            ps.setObject(6, null);
+            assertEquals("Rope", names(ps.executeQuery()));
+            ps.setString(2, null);
+            assertEquals("", names(ps.executeQuery()));
 
             ps.setObject(7, 4);
             assertEquals("", names(ps.executeQuery()));
@@ -85,6 +89,8 @@ public class PreparedStatementTest extends StandInTestCase {
             } catch (SQLException ex) {
                 assertEquals("22003", ex.getSQLState());
             }
+            ps.setObject(1, Timestamp.valueOf("2024-01-15 10:45:30.25"));
+            assertEquals("Anvil", names(ps.executeQuery()));
         }
     }
 

@@ -24,6 +24,7 @@ public class StatementTest extends StandInTestCase {
     public void readsEveryColumnTypeWithTypedGettersAndGetObject() throws Exception {
         try (Connection conn = connect("");
              Statement stmt = conn.createStatement()) {
+            assertNull(stmt.getResultSet());
             assertTrue(stmt.execute("SELECT * FROM PRODUCTS ORDER BY ID"));
             ResultSet rs = stmt.getResultSet();
             assertTrue(rs.next());
@@ -64,6 +65,8 @@ public class StatementTest extends StandInTestCase {
             }
             assertEquals(0, rs.getInt("QTY"));
             assertTrue(rs.wasNull());
+            assertNull(rs.getCharacterStream("PRICE"));
+            assertNull(rs.getAsciiStream("PRICE"));
             assertFalse(rs.next());
         }
     }
@@ -83,8 +86,11 @@ public class StatementTest extends StandInTestCase {
             rs.close();
             assertEquals(0, standIn.openQueryCount());
 
+            ResultSet first = stmt.executeQuery("SELECT N FROM NUMBERS ORDER BY N");
             stmt.setMaxRows(7);
             rs = stmt.executeQuery("SELECT N FROM NUMBERS ORDER BY N");
+            assertTrue(first.isClosed());
+            assertEquals(1, standIn.openQueryCount());
             int rows = 0;
             while (rs.next())
                 rows++;

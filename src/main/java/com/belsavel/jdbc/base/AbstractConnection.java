@@ -662,7 +662,7 @@ public abstract class AbstractConnection implements IDataHelper {
 
 				// A session expiry may arrive only as a SOAP fault,
 				// so inspect the text to determine the real error condition
-				if (ex.getMessage().indexOf("session has expired") > 0) {
+				if (ex.getMessage().indexOf("session has expired") >= 0) {
 					logger.info("Session expired, attempting to log in again");
 					relogin();
 					if (sessionToken != null)

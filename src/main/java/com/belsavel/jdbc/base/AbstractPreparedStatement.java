@@ -505,11 +505,14 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 	}
 	
 	private void _setObject(int parameterIndex, Object x) throws SQLException {
-		// Any java.util.Date, including Time and Timestamp, is stored as a java.sql.Date that
-		// keeps the same millisecond value. It is not formatted through TimestampUtils, which the
-		// setDate, setTime and setTimestamp methods use.
-		if( x instanceof java.util.Date ) {
-			// Date, Time or Timestamp
+		// Time and Timestamp are formatted through TimestampUtils, as setTime and setTimestamp
+		// do. Any other java.util.Date is stored as a java.sql.Date that keeps the same
+		// millisecond value.
+		if( x instanceof Timestamp )
+			setParamData(parameterIndex, new TimestampUtils().toString((Calendar)null, (Timestamp)x));
+		else if( x instanceof Time )
+			setParamData(parameterIndex, new TimestampUtils().toString((Calendar)null, (Time)x));
+		else if( x instanceof java.util.Date ) {
 			java.sql.Date sqlDate = new java.sql.Date( ((java.util.Date)x).getTime() );
 			setParamData(parameterIndex, sqlDate);
 		}
@@ -517,12 +520,12 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 	}
 
 	public void setObject(int parameterIndex, Object x) throws SQLException {
-		logger.call("setObject({0}, {1})", parameterIndex, x.getClass().getSimpleName() );
+		logger.call("setObject({0}, {1})", parameterIndex, (x == null ? null : x.getClass().getSimpleName()) );
 		try {
 			_setObject(parameterIndex, x);
 		}
 		catch(SQLException ex) {
-			logger.error("setObject({0}, {1})", ex, parameterIndex, x.getClass().getSimpleName() );
+			logger.error("setObject({0}, {1})", ex, parameterIndex, (x == null ? null : x.getClass().getSimpleName()) );
 			throw ex;
 		}
 	}
@@ -532,23 +535,23 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 	 * Object) would store it.
 	 */
 	public void setObject(int parameterIndex, Object x, int targetSqlType) throws SQLException {
-		logger.call("setObject({0}, {1}, {2})", parameterIndex, x.getClass().getSimpleName(), targetSqlType );
+		logger.call("setObject({0}, {1}, {2})", parameterIndex, (x == null ? null : x.getClass().getSimpleName()), targetSqlType );
 		try {
 			_setObject(parameterIndex, x);
 		}
 		catch(SQLException ex) {
-			logger.error("setObject({0}, {1}, {2})", ex, parameterIndex, x.getClass().getSimpleName(), targetSqlType );
+			logger.error("setObject({0}, {1}, {2})", ex, parameterIndex, (x == null ? null : x.getClass().getSimpleName()), targetSqlType );
 			throw ex;
 		}
 	}
 
 	public void setObject(int parameterIndex, Object x, int targetSqlType, int scaleOrLength) throws SQLException {
-		logger.call("setObject({0}, {1}, {2}, {3})", parameterIndex, x.getClass().getSimpleName(), targetSqlType, scaleOrLength );
+		logger.call("setObject({0}, {1}, {2}, {3})", parameterIndex, (x == null ? null : x.getClass().getSimpleName()), targetSqlType, scaleOrLength );
 		try {
 			_setObject(parameterIndex, x);
 		}
 		catch(SQLException ex ) {
-			logger.error("setObject({0}, {1}, {2}, {3})", ex, parameterIndex, x.getClass().getSimpleName(), targetSqlType, scaleOrLength );
+			logger.error("setObject({0}, {1}, {2}, {3})", ex, parameterIndex, (x == null ? null : x.getClass().getSimpleName()), targetSqlType, scaleOrLength );
 			throw ex;
 		}
 	}
@@ -564,9 +567,10 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 			throw ExceptionGenerator.GeneralException(MsgBase.tr("The column index {0} is out of range; there are only {1} column(s).",
 					new Object[]{ new Integer(parameterIndex), new Integer(paramDescs.getParameterCount()) }),
 					CCSQLState.INVALID_PARAMETER_VALUE);
-		// Setting the same index again replaces the earlier value.
-		paramData[parameterIndex-1] = o;
-		logger.debug("Parameter {0}, data class {1}", parameterIndex, o.getClass().getName());		
+		// Setting the same index again replaces the earlier value; a null value is SQL NULL, as
+		// setNull stores it.
+		paramData[parameterIndex-1] = (o == null) ? new NullValue() : o;
+		logger.debug("Parameter {0}, data class {1}", parameterIndex, paramData[parameterIndex-1].getClass().getName());		
 	}
 	
 	public void setRef(int parameterIndex, Ref x) throws SQLException {

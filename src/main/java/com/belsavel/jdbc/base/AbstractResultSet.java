@@ -561,9 +561,11 @@ public abstract class AbstractResultSet {
         byte[] bytes;
         try {
             // The text is encoded as US-ASCII, so characters outside that set come out as the
-            // platform's replacement byte. Any failure, including a null value reaching getBytes,
-            // is rethrown as DATA_ERROR.
+            // platform's replacement byte. SQL NULL gives null; any failure is rethrown as
+            // DATA_ERROR.
             String s = DataConversion.objectToString(getColumnData(columnIndex));
+            if (s == null)
+                return null;
             bytes = s.getBytes("US-ASCII");
         } catch(Throwable t) {
             logger.error(methodInfo + " failed", t);
@@ -726,8 +728,9 @@ public abstract class AbstractResultSet {
         logger.call(methodInfo);
         try {
             // The value is wrapped in a StringReader, so the whole column is already held in
-            // memory.
-            return new StringReader(DataConversion.objectToString(getColumnData(columnIndex)));
+            // memory; SQL NULL gives null.
+            String s = DataConversion.objectToString(getColumnData(columnIndex));
+            return (s == null) ? null : new StringReader(s);
         } catch (SQLException ex) {
             logger.error(methodInfo + " failed", ex);
             throw ex;
@@ -739,7 +742,8 @@ public abstract class AbstractResultSet {
         String methodInfo = MessageFormat.format("getCharacterStream({0})", columnLabel);
         logger.call(methodInfo);
         try {
-            return new StringReader(DataConversion.objectToString(getColumnData(columnLabel)));
+            String s = DataConversion.objectToString(getColumnData(columnLabel));
+            return (s == null) ? null : new StringReader(s);
         } catch(SQLException ex) {
             logger.error(methodInfo + " failed", ex);
             throw ex;

@@ -87,9 +87,9 @@ public abstract class AbstractStatement
         arguments = null;
         warnings = null;
         fetchDirection = ResultSet.FETCH_FORWARD;
-        // The connection must be non-null here because the fetch size default is read from its
-        // configuration. The no-argument constructor passes null, so it fails at this line.
-        fetchSize = c.getConfigFetchSize();
+        // The fetch size default is read from the connection's configuration; the no-argument
+        // constructor passes no connection, so it starts at 0.
+        fetchSize = (c != null) ? c.getConfigFetchSize() : 0;
     }
 
     public void addBatch(String sql)
@@ -172,15 +172,17 @@ public abstract class AbstractStatement
     }
 
     /**
-     * Any earlier results are dropped before the query runs. The fetch direction and size set on
-     * this statement are copied onto the new result set. The statement list is reset to hold only
-     * this SQL. The iterator is left positioned after the first result, which getMoreResults
-     * continues from.
+     * Any earlier results are closed and dropped before the query runs. The fetch direction and
+     * size set on this statement are copied onto the new result set. The statement list is reset
+     * to hold only this SQL. The iterator is left positioned after the first result, which
+     * getMoreResults continues from.
      */
     protected boolean executeInternal(String sql)
         throws SQLException
     {
         checkConnection();
+        for (ResultSet earlier : rsets)
+            earlier.close();
         rsets.clear();
         ResultSet rs;
         rs = conn.executeQuery(conn, sql, rsltSetType, arguments, maxRows);
@@ -378,8 +380,8 @@ public abstract class AbstractStatement
     }
 
     /**
-     * curRSet is null before any execution, so the cast succeeds but setStatement then throws a
-     * NullPointerException instead of returning null.
+     * curRSet is null before any execution and once getMoreResults has run out, so null is
+     * returned then.
      */
     public ResultSet getResultSet()
         throws SQLException
@@ -388,7 +390,8 @@ public abstract class AbstractStatement
         try {
             checkOpen();
             //Associate the current result set with this Statement
-            ((AbstractResultSet)curRSet).setStatement((Statement)this);
+            if (curRSet != null)
+                ((AbstractResultSet)curRSet).setStatement((Statement)this);
             return curRSet;
         }
         catch(SQLException ex) {

@@ -59,7 +59,7 @@ public class URLParser {
 
         try {
             parseURLArgs(serverArgs, parseProps);
-        } catch (UnsupportedEncodingException ex) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException ex) {
             throw new SQLException("Unable to decode URL: " + ex.getMessage());
         }
         // Set after the arguments are parsed, so a "url" argument in the query string is always

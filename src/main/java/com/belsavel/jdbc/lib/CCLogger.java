@@ -287,8 +287,13 @@ public class CCLogger {
                 int lineNumber = st.getLineNumber();
 
                 // Example output: "2020/01/02 03:04:05 [INFO] text [File.java:42]".
+                // SimpleDateFormat is not thread-safe, so the shared one is used under its lock.
+                String now;
+                synchronized (dateFormat) {
+                    now = dateFormat.format(new Date());
+                }
                 String outputLine = String.format("%1$s [%2$s] %3$s [%4$s:%5$d]",
-                        dateFormat.format(new Date()),
+                        now,
                         tag, outStr, fileName, lineNumber);
                 if (logFilePath == null) {
                     System.err.println(outputLine);
@@ -419,9 +424,9 @@ public class CCLogger {
             if (o == null) {
                 sb.append("*null*");
             } else {
-                if (o.getClass().isArray()) {
-                    // Only Object arrays can be recursed into. A primitive array makes the cast
-                    // throw ClassCastException to the caller.
+                if (o instanceof Object[]) {
+                    // Only Object arrays can be recursed into; a primitive array is appended
+                    // through its toString.
                     sb.append("[").append(makeReadableString((Object[]) o)).append("]");
                 } else {
                     sb.append(o.toString());

@@ -185,7 +185,7 @@ public class DataConversion {
         if (ival <= Byte.MAX_VALUE && ival >= Byte.MIN_VALUE)
           return ((byte)ival);
         throw ExceptionGenerator.GeneralException(
-            MsgBase.tr("Data too large to fit in specified targeted type {1}", Integer.valueOf(ival)),
+            MsgBase.tr("Data too large to fit in specified targeted type {1}", new Object[]{Integer.valueOf(ival), "byte"}),
             CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
       }
       if (o instanceof Boolean)
@@ -475,7 +475,14 @@ public class DataConversion {
       if (o instanceof String)
         return (strToShort((String)o));
       if (o instanceof Integer)
-        return (((Integer)o).shortValue());
+      {
+        int ival = ((Integer)o).intValue();
+        if (ival <= Short.MAX_VALUE && ival >= Short.MIN_VALUE)
+          return ((short)ival);
+        throw ExceptionGenerator.GeneralException(
+            MsgBase.tr("Data too large to fit in specified targeted type {1}", new Object[]{Integer.valueOf(ival), "short"}),
+            CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
+      }
       if (o instanceof Boolean)
         return (((Boolean)o).booleanValue() ? (short)1 : (short)0);
 

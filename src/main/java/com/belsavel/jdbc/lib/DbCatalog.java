@@ -10,6 +10,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.TreeMap;
 
 /**
@@ -58,7 +59,7 @@ public class DbCatalog {
 
 	/**
 	 * Tables are keyed by identifying name; a second table with the same name from the same
-	 * service is ignored and the first one is returned.
+	 * service, or from no service, is ignored and the first one is returned.
 	 */
 	private TableDescriptor addTable(TableDescriptor td) throws SQLException {
 		TableDescriptor returnTable;
@@ -75,7 +76,7 @@ public class DbCatalog {
 		} else {
 			// The same name coming from two different services cannot be told apart, so it is
 			// reported as ambiguous rather than letting one service silently win.
-			if (!existingTable.getServiceName().equals(td.getServiceName())) {
+			if (!Objects.equals(existingTable.getServiceName(), td.getServiceName())) {
 				throw ExceptionGenerator.GeneralException(
 						MsgBase.tr(MsgBase.AmbiguousName,
 							new Object[]{idName, td.getServiceName(), existingTable.getServiceName()}),
@@ -160,7 +161,7 @@ public class DbCatalog {
 		}
 	}
 
-	public Iterator<String> getCatalogs(IDataHelper factory) throws SQLException {
+	public synchronized Iterator<String> getCatalogs(IDataHelper factory) throws SQLException {
 		fillCatalog(factory);
 		// Catalog names are derived lazily from the schemas and rebuilt only after clear() empties
 		// the map; a null catalog name is listed as an empty string.

@@ -284,7 +284,7 @@ public class ResultSetDesc {
     }
 
     /**
-     * Layout for getPrimaryKeys: 6 columns. PK_SEQ gives the 1-based position of the column within
+     * Layout for getPrimaryKeys: 6 columns. KEY_SEQ gives the 1-based position of the column within
      * the key; for a two-column key the rows carry 1 and 2. PK_NAME may be null when the key is
      * unnamed.
      */
@@ -294,7 +294,7 @@ public class ResultSetDesc {
                 new ColumnDescriptor("TABLE_SCHEM", TypeCode.VAR_CHAR, 255, 0, true, false, false, false),
                 new ColumnDescriptor("TABLE_NAME", TypeCode.VAR_CHAR, 255, 0, false, false, false, false),
                 new ColumnDescriptor("COLUMN_NAME", TypeCode.VAR_CHAR, 255, 0, false, false, false, false),
-                new ColumnDescriptor("PK_SEQ", TypeCode.SMALL_INT, 5, 0, false, false, false, false),
+                new ColumnDescriptor("KEY_SEQ", TypeCode.SMALL_INT, 5, 0, false, false, false, false),
                 new ColumnDescriptor("PK_NAME", TypeCode.VAR_CHAR, 255, 0, true, false, false, false),
         };
     }
@@ -479,7 +479,7 @@ public class ResultSetDesc {
                 new ColumnDescriptor("TYPE_SCHEM", TypeCode.VAR_CHAR, 255, 0, true, false, false, false),
                 new ColumnDescriptor("TYPE_NAME", TypeCode.VAR_CHAR, 255, 0, false, false, false, false),
                 new ColumnDescriptor("CLASS_NAME", TypeCode.VAR_CHAR, 255, 0, true, false, false, false),
-                new ColumnDescriptor("DATA_TYPE", TypeCode.VAR_CHAR, 32, 0, false, false, false, false),
+                new ColumnDescriptor("DATA_TYPE", TypeCode.INTEGER, 10, 0, false, false, false, false),
                 new ColumnDescriptor("REMARKS", TypeCode.VAR_CHAR, 255, 0, true, false, false, false),
                 new ColumnDescriptor("BASE_TYPE", TypeCode.SMALL_INT, 5, 0, true, false, false, false),
         };
