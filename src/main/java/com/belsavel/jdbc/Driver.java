@@ -90,11 +90,11 @@ public class Driver implements java.sql.Driver
 	}
 
     public int getMajorVersion() {
-		return 1;
+		return Globals.JdbcMajorVersion;
 	}
 
     public int getMinorVersion() {
-        return 19;
+        return Globals.JdbcMinorVersion;
     }
     
     public DriverPropertyInfo[] getPropertyInfo(String url, java.util.Properties info) throws java.sql.SQLException
@@ -164,11 +164,11 @@ public class Driver implements java.sql.Driver
     		java.util.Enumeration<java.net.URL> urlEnum = cl.getResources(ResourcePath);
 
     		while (urlEnum.hasMoreElements())
-    			urls.add((java.net.URL) urlEnum.nextElement());
+    			urls.add(urlEnum.nextElement());
 
 			// Load in reverse order so earlier classpath entries override later ones.
     		for (int i = urls.size() - 1; i >= 0; i--) {
-    			java.net.URL url = (java.net.URL) urls.get(i);
+    			java.net.URL url = urls.get(i);
     			InputStream is = url.openStream();
 
     			try {

@@ -17,7 +17,6 @@ public class URLParser {
      */
     private static void parseURLArgs(String args, Properties props) throws UnsupportedEncodingException {
         StringTokenizer st = new StringTokenizer(args, "&");
-        int count = 0;
         while (st.hasMoreTokens()) {
             String token = st.nextToken();
             int pos = token.indexOf('=');
@@ -27,7 +26,6 @@ public class URLParser {
                 // Only the value is URL-decoded; the key is stored exactly as written.
                 props.setProperty(token.substring(0, pos), URLDecoder.decode(token.substring(pos + 1), "UTF-8"));
             }
-            ++count;
         }
     }
 
@@ -50,11 +48,11 @@ public class URLParser {
 
         // The check runs on the part before '?'. Three prefixes are accepted, though the message
         // names only two.
-        if (!serverURL.startsWith("jdbc:belsavel://") &&
-                !serverURL.startsWith("jdbc:zalrolia://") &&
-                !serverURL.startsWith("http://")) {
+        if (!serverURL.startsWith(Globals.JDBCPrefix) &&
+                !serverURL.startsWith(Globals.JDBCPrefixOld) &&
+                !serverURL.startsWith(Globals.HTTPPrefix)) {
             throw ExceptionGenerator.GeneralException(MsgBase.tr("Server URL must start with either {0} or {1}.",
-                    new Object[]{"jdbc:belsavel://", "http://"}), CCSQLState.CONNECTION_EXCEPTION);
+                    new Object[]{Globals.JDBCPrefix, Globals.HTTPPrefix}), CCSQLState.CONNECTION_EXCEPTION);
         }
 
         try {
@@ -64,7 +62,7 @@ public class URLParser {
         }
         // Set after the arguments are parsed, so a "url" argument in the query string is always
         // replaced by the server part.
-        parseProps.setProperty("url", serverURL);
+        parseProps.setProperty(Globals.Key_URL, serverURL);
         return parseProps;
     }
 }
