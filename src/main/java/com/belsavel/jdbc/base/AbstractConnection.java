@@ -8,6 +8,7 @@ import com.belsavel.jdbc.lib.ExceptionGenerator;
 import com.belsavel.jdbc.lib.MsgBase;
 import com.belsavel.jdbc.lib.QueryData;
 import com.belsavel.jdbc.lib.QueryDescriptor;
+import com.sun.xml.ws.developer.JAXWSProperties;
 import com.zalrolia.queryservice.client.Argument;
 import com.zalrolia.queryservice.client.CatalogResourceReference;
 import com.zalrolia.queryservice.client.ColumnDefinition;
@@ -122,55 +123,53 @@ public abstract class AbstractConnection implements IDataHelper {
 		this();
 
 		Properties props = URLParser.parseURL(inputURL, inputProps);
-		String url = props.getProperty("url");
+		String url = props.getProperty(Globals.Key_URL);
 		String tenant = tenantName;
-		if (tenant == null) tenant = props.getProperty("tenant");
+		if (tenant == null) tenant = props.getProperty(Globals.Key_TENANT);
 		String uname = inputUserName;
-		if (uname == null) uname = props.getProperty("user");
+		if (uname == null) uname = props.getProperty(Globals.Key_UID);
 		String pwd = inputPwd;
-		if (pwd == null) pwd = props.getProperty("password");
+		if (pwd == null) pwd = props.getProperty(Globals.Key_PWD);
 
-		nameSeparator = props.getProperty("elementSeparator");
-		folderFilter = props.getProperty("folder");
-		maximumRowsLimit = Long.parseLong(props.getProperty("maximumRowsLimit", "0"));
+		nameSeparator = props.getProperty(Globals.Key_SEPARATOR);
+		folderFilter = props.getProperty(Globals.Key_FOLDER);
+		maximumRowsLimit = Long.parseLong(props.getProperty(Globals.Key_MAXROWSLIMIT, "0"));
 		if (maximumRowsLimit < 0)
 			maximumRowsLimit = 1;
-		fetchSize = Integer.parseInt(props.getProperty("fetchSize", String.valueOf(DefaultFetchSize)));
+		fetchSize = Integer.parseInt(props.getProperty(Globals.Key_FETCHSIZE, String.valueOf(DefaultFetchSize)));
 		if (fetchSize < 10)
 			fetchSize = 10;
-		maxCallsPerLogicalFetch = Integer.parseInt(props.getProperty("maxCallsPerLogicalFetch", String.valueOf(DefaultMaxCallsPerLogicalFetch)));
+		maxCallsPerLogicalFetch = Integer.parseInt(props.getProperty(Globals.Key_MAXCALLSPERLOGICALFETCH, String.valueOf(DefaultMaxCallsPerLogicalFetch)));
 		if (maxCallsPerLogicalFetch < 1)
 			maxCallsPerLogicalFetch = 1;
-		bufferedRowLimit = Integer.parseInt(props.getProperty("bufferedRowLimit", String.valueOf(DefaultBufferedRowLimit)));
+		bufferedRowLimit = Integer.parseInt(props.getProperty(Globals.Key_BUFFEREDROWLIMIT, String.valueOf(DefaultBufferedRowLimit)));
 		if (bufferedRowLimit < fetchSize * 3)
 			bufferedRowLimit = fetchSize * 3;
-		if (props.getProperty("cacheTimeLimit") != null) {
-			cacheTimeLimit = Integer.parseInt(props.getProperty("cacheTimeLimit", String.valueOf(DefaultCacheTimeLimit)));
+		if (props.getProperty(Globals.Key_CACHETIMELIMIT) != null) {
+			cacheTimeLimit = Integer.parseInt(props.getProperty(Globals.Key_CACHETIMELIMIT, String.valueOf(DefaultCacheTimeLimit)));
 			if (cacheTimeLimit < 0)
 				cacheTimeLimit = DefaultCacheTimeLimit;
 		}
 
 		// Logger settings come from the connection properties, falling back to the environment
-		String loggerType = props.getProperty("loggerType");
-		if (loggerType == null)	loggerType = System.getenv("CC_" + "loggerType".toUpperCase());
+		String loggerType = props.getProperty(Globals.Key_LOGGER);
+		if (loggerType == null)	loggerType = System.getenv(Globals.DriverEnvPrefix + Globals.Key_LOGGER.toUpperCase());
 
-		String messageToLog = props.getProperty("messageToLog");
-		if (messageToLog == null) messageToLog = System.getenv("CC_" + "messageToLog".toUpperCase());
+		String messageToLog = props.getProperty(Globals.Key_MESSAGETOLOG);
+		if (messageToLog == null) messageToLog = System.getenv(Globals.DriverEnvPrefix + Globals.Key_MESSAGETOLOG.toUpperCase());
 
-		String defaultLogPath = props.getProperty("defaultLogPath");
-		if (defaultLogPath == null) defaultLogPath = System.getenv("CC_" + "defaultLogPath".toUpperCase());
+		String defaultLogPath = props.getProperty(Globals.Key_DEFAULTLOGPATH);
+		if (defaultLogPath == null) defaultLogPath = System.getenv(Globals.DriverEnvPrefix + Globals.Key_DEFAULTLOGPATH.toUpperCase());
 		if (defaultLogPath == null) defaultLogPath = getDefaultLogPath();
 		CCLogger.initLoggerSettings(loggerType, messageToLog, defaultLogPath);
 
 		String connURL;
-		if (url.startsWith("jdbc:belsavel://"))
-			connURL = "http://" + url.substring("jdbc:belsavel://".length());
+		if (url.startsWith(Globals.JDBCPrefix))
+			connURL = Globals.HTTPPrefix + url.substring(Globals.JDBCPrefix.length());
 		else
 			connURL = url;
-		if (connURL.endsWith("/QueryService/QueryService") || connURL.endsWith("/QueryService/QueryService/"))
-			;
-		else
-			connURL = connURL.concat("/QueryService/QueryService");
+		if (!connURL.endsWith(Globals.QueryServiceSuffix) && !connURL.endsWith(Globals.QueryServiceSuffix + "/"))
+			connURL = connURL.concat(Globals.QueryServiceSuffix);
 
 		// Create the QueryService web service proxy
 		try {
@@ -217,7 +216,7 @@ public abstract class AbstractConnection implements IDataHelper {
 	 * @throws SQLException  Bad URL, connection problem
 	 */
 	public AbstractConnection(Properties props) throws SQLException {
-		this(props.getProperty("url"), null, null, null, props);
+		this(props.getProperty(Globals.Key_URL), null, null, null, props);
 	}  // AbstractConnection
 
 	/**
@@ -326,7 +325,6 @@ public abstract class AbstractConnection implements IDataHelper {
 		}
 		catch (SOAPFaultException ex) {
 			logger.error("Query ({0}) start failed", ex, sql);
-			Throwable cause = ex.getCause();
 
 			String msg = MsgBase.tr("Server error: {0}.", ex.getMessage());
 			throw ExceptionGenerator.GeneralException(msg, CCSQLState.NO_DATA, ex);
@@ -533,12 +531,9 @@ public abstract class AbstractConnection implements IDataHelper {
 		try {
 			BindingProvider bp = (BindingProvider) port;
 			Map<String, Object> rc = bp.getRequestContext();
-			String s1 = rc.keySet().toString();
-			Object toObj = rc.get("com.sun.xml.ws.request.timeout");
+			Object toObj = rc.get(JAXWSProperties.REQUEST_TIMEOUT);
 			if (toObj == null)
-				toObj = rc.get("com.sun.xml.ws.request.timeout");
-			if (toObj == null)
-				toObj = rc.get("com.sun.xml.internal.ws.request.timeout");
+				toObj = rc.get(timeoutName);
 			int timeout = 0;
 			if (toObj != null)
 				timeout = Integer.valueOf(toObj.toString());
@@ -565,9 +560,7 @@ public abstract class AbstractConnection implements IDataHelper {
 		if (timeout < 0)
 			throw ExceptionGenerator.GeneralException(MsgBase.tr("Timeout value {0} is invalid.", timeout), CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
 
-		String s = "com.sun.xml.ws.request.timeout";
-		((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", timeout * 1000);
-		s = ((BindingProvider) port).getRequestContext().keySet().toString();
+		((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout * 1000);
 	}  // setTimeout
 
 	/**
