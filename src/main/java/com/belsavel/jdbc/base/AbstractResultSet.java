@@ -988,7 +988,6 @@ public abstract class AbstractResultSet {
                         retValue = null;
                         break;
                     }
-                    long mask1 = 1;
                     int bitsize = typeLength;
                     // A length of 0 or less is taken as a single bit. More than 64 bits cannot fit
                     // in a long, so it is rejected.
@@ -1002,7 +1001,7 @@ public abstract class AbstractResultSet {
                     // Java masks shift counts of a long to 6 bits, so 1L << 64 would equal 1. The
                     // 64-bit case therefore uses -1 (all ones) directly. For 3 bits the mask is (1
                     // << 3) - 1 = 7, and a value of 13 gives 13 & 7 = 5.
-                    long mask = (bitsize == 64) ? -1L : (mask1 << bitsize) - 1;
+                    long mask = (bitsize == 64) ? -1L : (1L << bitsize) - 1;
                     long result = (DataConversion.objectToLong(rawData)) & (mask);
                     // The boxed type is the narrowest one that holds the bit count. Up to 8 bits
                     // gives Byte, up to 16 Short, up to 32 Integer, and more gives Long.
