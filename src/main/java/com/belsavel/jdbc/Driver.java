@@ -51,7 +51,7 @@ public class Driver implements java.sql.Driver
    		// A URL that does not parse is rejected here with an exception, while acceptsURL reports
    		// the same case as false.
    		if ((urlProps = URLParser.parseURL(url, null)) == null) {
-          	throw new SQLException(MsgBase.tr("Server URL {0} has incorrect format", new Object[]{url}),CCSQLState.DRIVER_NOT_LOADED.toString());
+          	throw new SQLException(MsgBase.tr(MsgBase.InvalidURL, new Object[]{url}),CCSQLState.DRIVER_NOT_LOADED.toString());
        	}
        	
  		// Failure to load defaults is ignored; props then has a null default table, so only info
@@ -77,7 +77,7 @@ public class Driver implements java.sql.Driver
     	// Versions 5 and below throw here, so only Java 6 and later reach the DR4Connection below.
     	int version = Globals.getJavaMinorVersion();
     	if (version <= 5) /* Java 5 and earlier are rejected. */
-    		throw new SQLException(MsgBase.tr("Java version {0} is not supported.", new Object[]{new Integer(version)}),CCSQLState.DRIVER_NOT_LOADED.toString());
+    		throw new SQLException(MsgBase.tr(MsgBase.InvalidJavaVersion, new Object[]{new Integer(version)}),CCSQLState.DRIVER_NOT_LOADED.toString());
         
         try {
 			conn = new DR4Connection(props);

@@ -292,7 +292,7 @@ public class DR4Connection extends AbstractConnection
         // failed.
         Map<String, ClientInfoStatus> failures = new HashMap<>();
         failures.put(name, ClientInfoStatus.REASON_UNKNOWN_PROPERTY);
-        throw new SQLClientInfoException( MsgBase.tr("ClientInfo property not supported."), failures);
+        throw new SQLClientInfoException( MsgBase.tr(MsgBase.ClientInfoPropertyNotSupported), failures);
     }
 
     /**
@@ -321,7 +321,7 @@ public class DR4Connection extends AbstractConnection
         {
             failures.put(i.next(), ClientInfoStatus.REASON_UNKNOWN_PROPERTY);
         }
-        throw new SQLClientInfoException( MsgBase.tr("ClientInfo property not supported."), failures);
+        throw new SQLClientInfoException( MsgBase.tr(MsgBase.ClientInfoPropertyNotSupported), failures);
     }
 
     /**

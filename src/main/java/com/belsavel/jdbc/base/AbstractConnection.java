@@ -229,7 +229,7 @@ public abstract class AbstractConnection implements IDataHelper {
 	}   // relogin
 
 	protected static SQLException connectionDoesNotExist() {
-		return ExceptionGenerator.GeneralException(MsgBase.tr("Connection does not exist or was disconnected."),
+		return ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.ConnectionDoesNotExist),
 				CCSQLState.CONNECTION_DOES_NOT_EXIST);
 	}  // connectionDoesNotExist
 
@@ -326,7 +326,7 @@ public abstract class AbstractConnection implements IDataHelper {
 		catch (SOAPFaultException ex) {
 			logger.error("Query ({0}) start failed", ex, sql);
 
-			String msg = MsgBase.tr("Server error: {0}.", ex.getMessage());
+			String msg = MsgBase.tr(MsgBase.ServerError, ex.getMessage());
 			throw ExceptionGenerator.GeneralException(msg, CCSQLState.NO_DATA, ex);
 		}
 		catch (Throwable t) {
@@ -340,7 +340,7 @@ public abstract class AbstractConnection implements IDataHelper {
 	public boolean getAutoCommit() throws SQLException {
 		logger.call("getAutoCommit");
 		if (isClosed())
-			throw ExceptionGenerator.GeneralException(MsgBase.tr("Connection does not exist or was disconnected."), CCSQLState.CONNECTION_DOES_NOT_EXIST);
+			throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.ConnectionDoesNotExist), CCSQLState.CONNECTION_DOES_NOT_EXIST);
 		return true;
 	}  // getAutoCommit
 
@@ -515,7 +515,7 @@ public abstract class AbstractConnection implements IDataHelper {
 		}
 		catch (Exception ex) {
 			logger.error("Error getting {0} rows, starting at {1} for query {2}", ex, numRows, startingRowIndex, queryId);
-			throw ExceptionGenerator.GeneralException(MsgBase.tr("Error found while reading query results: {0}.", ex.getMessage()), CCSQLState.NO_DATA, ex);
+			throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.QueryResultsError, ex.getMessage()), CCSQLState.NO_DATA, ex);
 		}
 	}   // getRows
 
@@ -558,7 +558,7 @@ public abstract class AbstractConnection implements IDataHelper {
 	public void setTimeout(int timeout) throws Exception {
 		logger.call("setTimeout");
 		if (timeout < 0)
-			throw ExceptionGenerator.GeneralException(MsgBase.tr("Timeout value {0} is invalid.", timeout), CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
+			throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.InvalidTimeoutValue, timeout), CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
 
 		((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout * 1000);
 	}  // setTimeout
@@ -738,7 +738,7 @@ public abstract class AbstractConnection implements IDataHelper {
 	public void setReadOnly(boolean readOnly) throws SQLException {
 		logger.call("setReadOnly", readOnly);
 		if (!readOnly)
-			throw ExceptionGenerator.GeneralException(MsgBase.tr("Data source is read-only."), CCSQLState.INVALID_PARAMETER_TYPE);
+			throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.ReadOnly), CCSQLState.INVALID_PARAMETER_TYPE);
 	}  // setReadOnly
 
 	public Savepoint setSavepoint() throws SQLException {
@@ -788,9 +788,9 @@ public abstract class AbstractConnection implements IDataHelper {
 					logger.error("Wait failed after {0} progress checks, status {1}", checkCount, info.getStatus());
 					if (info.getStatus() == Status.ABORTED ||
 							info.getStatus() == Status.ABORTING) {
-						throw ExceptionGenerator.GeneralException(MsgBase.tr("Query has been aborted."), CCSQLState.INTERNAL);
+						throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.QueryAborted), CCSQLState.INTERNAL);
 					}
-					throw ExceptionGenerator.GeneralException(MsgBase.tr("Invalid query state {0}.", info.getStatus()), CCSQLState.INTERNAL);
+					throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.InvalidQueryState, info.getStatus()), CCSQLState.INTERNAL);
 				}
 				else {
 					rowCount = info.getRowCount();
@@ -800,7 +800,7 @@ public abstract class AbstractConnection implements IDataHelper {
 		}
 		catch (Exception ex) {
 			logger.error("Wait error", ex);
-			throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to check query progress: {0}.", ex.getMessage()), CCSQLState.INTERNAL, ex);
+			throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.QueryProgressCheckFailed, ex.getMessage()), CCSQLState.INTERNAL, ex);
 		}
 		return rowCount;
 	}   // waitForQueryToComplete

@@ -42,7 +42,7 @@ public abstract class AbstractParameterMetaData
     public ColumnDescriptor getParamDescriptor(int paramnum) throws SQLException
 	{
 	    if (paramnum < 1 || paramnum > params.length)
-	    	throw ExceptionGenerator.GeneralException(MsgBase.tr("The column index {0} is out of range; there are only {1} column(s).", new Object[]{new Integer(paramnum), new Integer(params.length)}), CCSQLState.INVALID_PARAMETER_VALUE); 
+	    	throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.ColumnIndexOutOfRange, new Object[]{new Integer(paramnum), new Integer(params.length)}), CCSQLState.INVALID_PARAMETER_VALUE); 
 
         return params[paramnum - 1];
 	}

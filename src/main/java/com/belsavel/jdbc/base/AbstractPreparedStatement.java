@@ -200,7 +200,7 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 			// argument is built. setNull stores a NullValue object rather than null, so an
 			// explicit SQL NULL passes this check.
 			if( paramData[i] == null ) {
-				String msg = MsgBase.tr("Missing parameter {0}", i+1);
+				String msg = MsgBase.tr(MsgBase.MissingParameter, i+1);
 				logger.call("setArguments: {0}", msg);
 				throw ExceptionGenerator.GeneralException(msg, CCSQLState.MISSING_PARAMETERS);
 			}
@@ -564,7 +564,7 @@ public abstract class AbstractPreparedStatement extends AbstractStatement {
 	public void setParamData(int parameterIndex, Object o) throws SQLException {
 		AbstractParameterMetaData paramDescs = queryDesc.getParameterMetaData();
 		if( parameterIndex<1 || parameterIndex>paramDescs.getParameterCount() )
-			throw ExceptionGenerator.GeneralException(MsgBase.tr("The column index {0} is out of range; there are only {1} column(s).",
+			throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.ColumnIndexOutOfRange,
 					new Object[]{ new Integer(parameterIndex), new Integer(paramDescs.getParameterCount()) }),
 					CCSQLState.INVALID_PARAMETER_VALUE);
 		// Setting the same index again replaces the earlier value; a null value is SQL NULL, as

@@ -258,7 +258,7 @@ public abstract class AbstractResultSet {
     private void checkCurrentRow() throws SQLException {
         if (row == null) {
             throw ExceptionGenerator.GeneralException(
-                MsgBase.tr("next() must be called before data can be retrieved."),
+                MsgBase.tr(MsgBase.BeforeFirstRow),
                 CCSQLState.INVALID_CURSOR_STATE);
         }
     }
@@ -321,7 +321,7 @@ public abstract class AbstractResultSet {
             }
             if (i >= coldescs.length) {
                 throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Column {0} does not exist", columnLabel),
+                    MsgBase.tr(MsgBase.ColumnNameDoesNotExist, columnLabel),
                     CCSQLState.NO_DATA);
             }
         } catch (SQLException ex) {
@@ -348,7 +348,7 @@ public abstract class AbstractResultSet {
             // never come back. Asking for them is an error, not a refetch.
             if ((desiredRowIndex > 0) && (desiredRowIndex < setStartIndex)) {
                 throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Invalid row requested. Cursor is forward only or row does not exist."),
+                    MsgBase.tr(MsgBase.InvalidRowRequested),
                     CCSQLState.NO_DATA);
             }
         } 
@@ -772,7 +772,7 @@ public abstract class AbstractResultSet {
         checkCurrentRow();
         if (column < 1 || column > row.length) {
             throw ExceptionGenerator.GeneralException(
-                MsgBase.tr("The column index {0} is out of range; there are only {1} column(s).",
+                MsgBase.tr(MsgBase.ColumnIndexOutOfRange,
                               new Object[]{new Integer(column), new Integer(row.length)}),
                 CCSQLState.INVALID_PARAMETER_VALUE);
         }
@@ -1524,7 +1524,7 @@ public abstract class AbstractResultSet {
             // Forward-only cursors reject relative moves entirely, including relative(0).
             if (resultSetType == ResultSet.TYPE_FORWARD_ONLY) {
                 throw ExceptionGenerator.GeneralException(
-                        MsgBase.tr("Scrolling is not supported in fetch forward only cursor."),
+                        MsgBase.tr(MsgBase.NotSupportedInFetchForward),
                         CCSQLState.INVALID_CURSOR_POSITION);
             }
             if (rows != 0) {
@@ -1533,7 +1533,7 @@ public abstract class AbstractResultSet {
                 // relative(0) only reports whether there is a current row.
                 if (targetRowIndex < 1 || findRow(targetRowIndex, true) == null) {
                     throw ExceptionGenerator.GeneralException(
-                            MsgBase.tr("Invalid row requested. Cursor is forward only or row does not exist."),
+                            MsgBase.tr(MsgBase.InvalidRowRequested),
                             CCSQLState.INVALID_CURSOR_POSITION);
                 }
             }
@@ -1554,7 +1554,7 @@ public abstract class AbstractResultSet {
         // and it is reported as an internal error.
         if (firstRowIdx < 0 || nRows < 0 || rows.size() < firstRowIdx + nRows) {
             throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Internal error: invalid scroll cursor cache management."),
+                    MsgBase.tr(MsgBase.InvalidCacheManagement),
                     CCSQLState.INTERNAL);
         }
         
@@ -1567,7 +1567,7 @@ public abstract class AbstractResultSet {
     private SQLException resultSetIsClosed() {
         logger.call("resultSetIsClosed");
         return ExceptionGenerator.GeneralException(
-                   MsgBase.tr("Result set is closed."),
+                   MsgBase.tr(MsgBase.ResultSetIsClosed),
                    CCSQLState.NO_DATA);
     }
 
@@ -1598,12 +1598,12 @@ public abstract class AbstractResultSet {
             if (direction != ResultSet.FETCH_FORWARD && direction != ResultSet.FETCH_REVERSE &&
                     direction != ResultSet.FETCH_UNKNOWN) {
                 throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Invalid fetch direction value {0}.", direction));
+                    MsgBase.tr(MsgBase.BadFetchDirection, direction));
             }
             if ((resultSetType == ResultSet.TYPE_FORWARD_ONLY) && 
                (direction != ResultSet.FETCH_FORWARD)) {
                 throw ExceptionGenerator.NotImplemented(
-                    MsgBase.tr("This driver version only supports fetch forward."));
+                    MsgBase.tr(MsgBase.OnlyFetchForward));
             }
             fetchDirection = direction;
         } catch (SQLException ex) {
@@ -1973,7 +1973,7 @@ public abstract class AbstractResultSet {
         // truncated by the cast.
         if (val > Integer.MAX_VALUE) {
             throw ExceptionGenerator.GeneralException(
-                MsgBase.tr("Row count value {0} is too large.  The maximum value supported is {1}.", 
+                MsgBase.tr(MsgBase.RowCountTooLarge, 
                     new Object[]{Long.valueOf(val), Integer.MAX_VALUE}),
                     CCSQLState.INTERNAL);
         }

@@ -52,7 +52,7 @@ public abstract class AbstractResultSetMetaData
         // array that is null (the protected constructor leaves it so) is not guarded here.
         if (column < 1 || column > coldescs.length) {
             throw ExceptionGenerator.GeneralException(
-                MsgBase.tr("The column index {0} is out of range; there are only {1} column(s).", new Object[] { new Integer(column),
+                MsgBase.tr(MsgBase.ColumnIndexOutOfRange, new Object[] { new Integer(column),
                         new Integer(coldescs.length) }),
                 CCSQLState.INVALID_PARAMETER_VALUE);
         }

@@ -113,7 +113,7 @@ public abstract class AbstractStatement
         throws SQLException
     {
         if ((conn == null) || conn.isClosedInternal()) {
-            throw ExceptionGenerator.GeneralException(MsgBase.tr("Connection does not exist or was disconnected."), CCSQLState.CONNECTION_DOES_NOT_EXIST);
+            throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.ConnectionDoesNotExist), CCSQLState.CONNECTION_DOES_NOT_EXIST);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class AbstractStatement
     {
         if (isClosedInternal()) {
             throw ExceptionGenerator.GeneralException(
-                MsgBase.tr("Statement is closed.  No results are available."),
+                MsgBase.tr(MsgBase.StatementIsClosed),
                 CCSQLState.INVALID_CURSOR_STATE);
         }
     }
@@ -477,7 +477,7 @@ public abstract class AbstractStatement
             }
             else {
                 throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Invalid fetch direction value."),
+                    MsgBase.tr(MsgBase.InvalidFetchDirection),
                     CCSQLState.FETCH_TYPE_OUT_OF_RANGE);
             }
         }

@@ -51,7 +51,7 @@ public class URLParser {
         if (!serverURL.startsWith(Globals.JDBCPrefix) &&
                 !serverURL.startsWith(Globals.JDBCPrefixOld) &&
                 !serverURL.startsWith(Globals.HTTPPrefix)) {
-            throw ExceptionGenerator.GeneralException(MsgBase.tr("Server URL must start with either {0} or {1}.",
+            throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.WrongURLPrefix,
                     new Object[]{Globals.JDBCPrefix, Globals.HTTPPrefix}), CCSQLState.CONNECTION_EXCEPTION);
         }
 
