@@ -89,7 +89,7 @@ public class ColumnDescriptor
             break;
         case OTHER:
             throw ExceptionGenerator.NotImplemented(MsgBase.tr
-                ("TypeCode {0} is not handled.", "OTHER"));
+                (MsgBase.UnknownTypeCode, "OTHER"));
         case SMALL_INT:
             sqltype = java.sql.Types.SMALLINT;
             length = 5;
@@ -131,13 +131,13 @@ public class ColumnDescriptor
             break;
         case USER_DEFINED_TYPE:
             throw ExceptionGenerator.NotImplemented(MsgBase.tr
-                ("TypeCode {0} is not handled.", "USER_DEFINED_TYPE"));
+                (MsgBase.UnknownTypeCode, "USER_DEFINED_TYPE"));
         case XML:
             throw ExceptionGenerator.NotImplemented(MsgBase.tr
-                ("TypeCode {0} is not handled.", "XML"));
+                (MsgBase.UnknownTypeCode, "XML"));
         default:
             throw ExceptionGenerator.NotImplemented(MsgBase.tr
-                ("TypeCode {0} is not handled.", typecode.toString()));
+                (MsgBase.UnknownTypeCode, typecode.toString()));
         }//switch
     }
 

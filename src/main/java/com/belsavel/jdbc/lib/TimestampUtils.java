@@ -59,7 +59,7 @@ public class TimestampUtils {
         Matcher m = DATE_TIME.matcher(s.trim());
         if (!m.matches() || m.group(requiredGroup) == null) {
             throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                             new Object[] { "timestamp", s, "not in JDBC escape format" }),
                     CCSQLState.BAD_DATETIME_FORMAT);
         }
@@ -93,7 +93,7 @@ public class TimestampUtils {
             return c.getTimeInMillis();
         } catch (IllegalArgumentException ex) {
             throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                             new Object[] { "timestamp", m.group(), ex.getMessage() }),
                     CCSQLState.BAD_DATETIME_FORMAT, ex);
         }
