@@ -45,13 +45,13 @@ public class DataConversion {
         catch (NumberFormatException e)
         {
           throw ExceptionGenerator.GeneralException(
-              MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+              MsgBase.tr(MsgBase.BadTypeValue,
                   new Object[] { "BigDecimal", s, e.getMessage() }),
               CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
         catch (ArithmeticException e) {
           throw ExceptionGenerator.GeneralException(
-            MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+            MsgBase.tr(MsgBase.BadTypeValue,
             new Object[] { "BigDecimal", s, e.getMessage() }),
             CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
@@ -72,7 +72,7 @@ public class DataConversion {
         return (new BigDecimal( ((Integer)o).intValue() ));
       if (o instanceof Boolean)
         return (new BigDecimal( (((Boolean)o).booleanValue() ? 1 : 0) ));
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
         o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -98,7 +98,7 @@ public class DataConversion {
               return ( Double.valueOf(s).doubleValue() == 1.0);
           } catch (NumberFormatException e) {
               throw ExceptionGenerator.GeneralException(
-                      MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                      MsgBase.tr(MsgBase.BadTypeValue,
                           new Object[] { "int", s, e.getMessage() }),
                       CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
           }
@@ -119,7 +119,7 @@ public class DataConversion {
       // Any nonzero Integer is true here, unlike strings, where only a value equal to 1 is true.
       if (o instanceof Integer)
         return ( !(((Integer)o).intValue() == 0) );
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -128,8 +128,8 @@ public class DataConversion {
      * The bounds are held as BigInteger so they can be compared with the parsed value before it is
      * narrowed to a byte.
      */
-    private static final BigInteger BYTEMAX = new BigInteger(Byte.toString((byte)127));
-    private static final BigInteger BYTEMIN = new BigInteger(Byte.toString((byte)-128));
+    private static final BigInteger BYTEMAX = new BigInteger(Byte.toString(Byte.MAX_VALUE));
+    private static final BigInteger BYTEMIN = new BigInteger(Byte.toString(Byte.MIN_VALUE));
 
     public static byte strToByte (String s) throws SQLException
     {
@@ -153,14 +153,14 @@ public class DataConversion {
               // become -56.
               if (gt > 0 || lt < 0) {
                 throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                         new Object[] { "byte", s, e.getMessage() }),
                     CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
               }
               return i.byteValue();
           } catch (NumberFormatException ex) {
               throw ExceptionGenerator.GeneralException(
-                      MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                      MsgBase.tr(MsgBase.BadTypeValue,
                           new Object[] { "byte", s, e.getMessage() }),
                       CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
           }
@@ -185,13 +185,13 @@ public class DataConversion {
         if (ival <= Byte.MAX_VALUE && ival >= Byte.MIN_VALUE)
           return ((byte)ival);
         throw ExceptionGenerator.GeneralException(
-            MsgBase.tr("Data too large to fit in specified targeted type {1}", new Object[]{Integer.valueOf(ival), "byte"}),
+            MsgBase.tr(MsgBase.DataOverflow, new Object[]{Integer.valueOf(ival), "byte"}),
             CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
       }
       if (o instanceof Boolean)
         return ( (((Boolean)o).booleanValue() ? (byte)1 : (byte)0) );
 
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -200,11 +200,10 @@ public class DataConversion {
         try {
             // Any exception from the parser, not only parse errors, is reported as a SQLException
             // carrying the input text and the original message.
-            Date d = timestampUtils.toDate(cal, s);
-            return d;
+            return timestampUtils.toDate(cal, s);
         } catch (Exception ex) {
             throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                         new Object[] { "date", s, ex.getMessage() }),
                         CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
@@ -219,7 +218,7 @@ public class DataConversion {
       if (o instanceof String)
         return (strToDate((String)o, cal, timestampUtils));
 
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -235,7 +234,7 @@ public class DataConversion {
         catch (NumberFormatException e)
         {
           throw ExceptionGenerator.GeneralException(
-              MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+              MsgBase.tr(MsgBase.BadTypeValue,
                   new Object[] { "double", s, e.getMessage() }),
               CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
@@ -259,7 +258,7 @@ public class DataConversion {
       if (o instanceof Boolean)
         return (((Boolean)o).booleanValue() ? 1.0 : 0.0);
 
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -276,7 +275,7 @@ public class DataConversion {
         catch (NumberFormatException e)
         {
           throw ExceptionGenerator.GeneralException(
-              MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+              MsgBase.tr(MsgBase.BadTypeValue,
                   new Object[] { "float", s, e.getMessage() }),
               CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
@@ -297,7 +296,7 @@ public class DataConversion {
       if (o instanceof Boolean)
         return (((Boolean)o).booleanValue() ? 1.0f : 0.0f);
 
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -329,7 +328,7 @@ public class DataConversion {
                // Without it, "2147483648" would come back as -2147483648 with no error.
                if (gt > 0 || lt < 0) {
                  throw ExceptionGenerator.GeneralException(
-                     MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                     MsgBase.tr(MsgBase.BadTypeValue,
                          new Object[] { "int", s, e.getMessage() }),
                      CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
                }
@@ -337,7 +336,7 @@ public class DataConversion {
                return i.intValue();
              } catch (NumberFormatException ne) {
                  throw ExceptionGenerator.GeneralException(
-                         MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                         MsgBase.tr(MsgBase.BadTypeValue,
                              new Object[] { "int", s, ne.getMessage() }),
                          CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
              }
@@ -352,14 +351,13 @@ public class DataConversion {
     {
       if (o == null || o instanceof NullValue)
         return 0;
-      // The cast is a no-op, because strToInt already returns an int.
       if (o instanceof String)
-        return ((int)strToInt((String)o));
+        return (strToInt((String)o));
       if (o instanceof Integer)
         return (((Integer)o).intValue());
       if (o instanceof Boolean)
         return (((Boolean)o).booleanValue() ? 1 : 0);
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -389,14 +387,14 @@ public class DataConversion {
               // rejected here before the conversion.
               if (gt > 0 || lt < 0) {
                 throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                         new Object[] { "long", s, e.getMessage() }),
                     CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
               }
               return i.longValue();
           } catch (NumberFormatException ne) {
               throw ExceptionGenerator.GeneralException(
-                      MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                      MsgBase.tr(MsgBase.BadTypeValue,
                           new Object[] { "long", s, ne.getMessage() }),
                       CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
           }
@@ -419,7 +417,7 @@ public class DataConversion {
       if (o instanceof Boolean)
         return (((Boolean)o).booleanValue() ? 1 : 0);
 
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -449,14 +447,14 @@ public class DataConversion {
                 // past 32767 or below -32768.
                 if (gt > 0 || lt < 0) {
                   throw ExceptionGenerator.GeneralException(
-                      MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                      MsgBase.tr(MsgBase.BadTypeValue,
                           new Object[] { "short", s, e.getMessage() }),
                       CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
                 }
                 return i.shortValue();
             } catch (NumberFormatException ne) {
                 throw ExceptionGenerator.GeneralException(
-                        MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                        MsgBase.tr(MsgBase.BadTypeValue,
                             new Object[] { "short", s, ne.getMessage() }),
                         CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
             }
@@ -480,13 +478,13 @@ public class DataConversion {
         if (ival <= Short.MAX_VALUE && ival >= Short.MIN_VALUE)
           return ((short)ival);
         throw ExceptionGenerator.GeneralException(
-            MsgBase.tr("Data too large to fit in specified targeted type {1}", new Object[]{Integer.valueOf(ival), "short"}),
+            MsgBase.tr(MsgBase.DataOverflow, new Object[]{Integer.valueOf(ival), "short"}),
             CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
       }
       if (o instanceof Boolean)
         return (((Boolean)o).booleanValue() ? (short)1 : (short)0);
 
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -507,7 +505,7 @@ public class DataConversion {
         return (((Boolean)o).toString());
 
       throw ExceptionGenerator.GeneralException(
-          MsgBase.tr("Unable to convert data type {0}.",
+          MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -516,11 +514,10 @@ public class DataConversion {
         try {
             // Every failure in time parsing is turned into a SQLException with the same message
             // format used by the date and timestamp conversions.
-            Time t = timestampUtils.toTime(cal, s);
-            return t;
+            return timestampUtils.toTime(cal, s);
         } catch (Exception ex) {
             throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                         new Object[] { "time", s, ex.getMessage() }),
                         CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
@@ -534,7 +531,7 @@ public class DataConversion {
         return null;
       if (o instanceof String)
         return (strToTime((String)o, cal, timestampUtils));
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
@@ -543,11 +540,10 @@ public class DataConversion {
         try {
             // Every failure in timestamp parsing is turned into a SQLException, so callers only
             // ever see SQLException from this method.
-            Timestamp t = timestampUtils.toTimestamp(cal, s);
-            return t;
+            return timestampUtils.toTimestamp(cal, s);
         } catch (Exception ex) {
             throw ExceptionGenerator.GeneralException(
-                    MsgBase.tr("Bad value for type {0} : {1}.  Details: {2}.",
+                    MsgBase.tr(MsgBase.BadTypeValue,
                         new Object[] { "timestamp", s, ex.getMessage() }),
                         CCSQLState.NUMERIC_VALUE_OUT_OF_RANGE);
         }
@@ -561,7 +557,7 @@ public class DataConversion {
         return null;
       if (o instanceof String)
         return (strToTimestamp((String)o, cal, timestampUtils));
-      throw ExceptionGenerator.GeneralException(MsgBase.tr("Unable to convert data type {0}.",
+      throw ExceptionGenerator.GeneralException(MsgBase.tr(MsgBase.BadDataType,
           o.getClass().getName()), CCSQLState.NOT_IMPLEMENTED);
     }
 
