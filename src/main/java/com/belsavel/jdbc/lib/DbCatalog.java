@@ -113,7 +113,7 @@ public class DbCatalog {
 		try {
 			Iterator<SqlResourceReference> itr = ( factory.getTableSourceNames()).iterator();
 			while (itr.hasNext()) {
-				SqlResourceReference r = (SqlResourceReference)itr.next();
+				SqlResourceReference r = itr.next();
 				boolean includeObject = true;
 				String schemaName = r.getSchemaName();
 				if (schemaName == null)
@@ -121,7 +121,7 @@ public class DbCatalog {
 				if (r.getProperties() != null) {
 					Iterator<Property> propIterator = (r.getProperties()).iterator();
 					while (propIterator.hasNext()) {
-						Property prop = (Property)propIterator.next();
+						Property prop = propIterator.next();
 						// Only the presence of this property matters; its value is not read.
 						if (prop.getName().equals("RequiredParametersCount")) {
 							// objects that require parameters are not listed

@@ -20,21 +20,21 @@ public class QueryDescriptor {
 	 */
 	public QueryDescriptor(IDataHelper helper, List<ColumnDefinition> wsRsMeta, List<ParameterDescriptor> wsPrMeta) throws SQLException {
 		// initialize result set meta data
-		Iterator itr = wsRsMeta.iterator();
+		Iterator<ColumnDefinition> itr = wsRsMeta.iterator();
 		ColumnDescriptor[] coldescs = new ColumnDescriptor[wsRsMeta.size()];
 		int i = 0;
 		while (itr.hasNext()) {
-			ColumnDefinition coldef = (ColumnDefinition)itr.next();
+			ColumnDefinition coldef = itr.next();
 			coldescs[i++] = new ColumnDescriptor(coldef);
 		}
 		rsMeta = helper.createResultSetMetaData(coldescs);
 
 		// initialize parameter result set meta data
-		itr = wsPrMeta.iterator();
+		Iterator<ParameterDescriptor> paramItr = wsPrMeta.iterator();
 		ColumnDescriptor[] params = new ColumnDescriptor[wsPrMeta.size()];
 		i = 0;
-		while (itr.hasNext()) {
-			ParameterDescriptor pdef = (ParameterDescriptor)itr.next();
+		while (paramItr.hasNext()) {
+			ParameterDescriptor pdef = paramItr.next();
 			params[i++] = new ColumnDescriptor(pdef);
 		}
 		prMeta = helper.createParameterMetaData(params);
