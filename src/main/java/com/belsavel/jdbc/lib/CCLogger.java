@@ -442,8 +442,6 @@ public class CCLogger {
 
         logger.error("xyz");
 
-        System.getProperties();
-
         for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
             System.out.println(e);
         }

@@ -11,12 +11,12 @@ import java.util.List;
 public class QueryData {
 	private ArrayList<Object[]> rows;
 	// is query still active?  false means no more data can be expected, but there may be results left in rows
-	private boolean hasMoreRows;
+	private boolean queryActive;
 
 	public QueryData() {
 		rows = new ArrayList<Object[]>();
 		// A new query is assumed active until markQueryInactive is called.
-		hasMoreRows = true;
+		queryActive = true;
 	}
 
 	public boolean isEmpty() {
@@ -28,11 +28,11 @@ public class QueryData {
 	}
 
 	public boolean queryStillActive() {
-		return hasMoreRows;
+		return queryActive;
 	}
 
 	public void markQueryInactive() {
-		hasMoreRows = false;
+		queryActive = false;
 	}
 
 	public void addToList(List<Object[]> master) {
